@@ -1,0 +1,245 @@
+package com.i2.srm.csvc.eis.objects;
+
+import com.i2.cis.util.FieldComparator;
+import com.i2.cis.xml.XsdCalendar;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Filter for the approved manufacturer data request
+ *
+ */
+public class CSvcApprovedMfrAndMfrItemForAssemblyFilter implements Serializable
+{
+  //-------------------------------------------------------------------------
+  // Constants
+  //-------------------------------------------------------------------------
+
+  /**
+   * Prefix used for all XSE member variables.
+   */
+  public static final String __CIS_MEMBER_PREFIX = "_";
+
+  //-------------------------------------------------------------------------
+  // Instance Variables
+  //-------------------------------------------------------------------------
+
+  /**
+   * The organization initiating the qualification(s) (optional).
+   */
+  private CSvcOrganizationReference _qualifyingOrganization;
+  /**
+   * The BOM the required bill of material component must belong to
+   * (optional)
+   */
+  private CSvcItemReference _qualifiedInBOM;
+  /**
+   * The item the required bill of material component must
+   * assemble into (optional)
+   */
+  private CSvcItemReference _qualifiedForItem;
+  /**
+   * Identifies the unique line item number (optional)
+   */
+  private Integer _lineItemNumber;
+  /**
+   * Starting date for which qualifications are effective (optional)
+   */
+  private Calendar _fromDate;
+  /**
+   * Ending date for which qualifications are effective (optional)
+   */
+  private Calendar _toDate;
+  /**
+   * Collection of attributes representing specific extensions to the core
+   * structure
+   */
+  private Map _flexFields;
+
+  //-------------------------------------------------------------------------
+  // Class Variables
+  //-------------------------------------------------------------------------
+
+  /**
+   * Used to qualify CSvcApprovedMfrAndMfrItemForAssemblyFilter
+   * instances for orderBy queries.
+   */
+  public static final Comparator FIELD_COMPARATOR;
+
+  /**
+   * FIELD_COMPARATOR is final and is built once, when the class loads.
+   */
+  static
+  {
+    FieldComparator fieldComparator = new FieldComparator();
+
+    // Registration order runs from qualifyingOrganization to toDate. Each string is a field name
+    // without the __CIS_MEMBER_PREFIX underscore. flexFields is not registered.
+    fieldComparator.addOrderedField("qualifyingOrganization");
+    fieldComparator.addOrderedField("qualifiedInBOM");
+    fieldComparator.addOrderedField("qualifiedForItem");
+    fieldComparator.addOrderedField("lineItemNumber");
+    fieldComparator.addOrderedField("fromDate");
+    fieldComparator.addOrderedField("toDate");
+
+    FIELD_COMPARATOR = fieldComparator;
+  }
+
+  //-------------------------------------------------------------------------
+  // Access Methods
+  //-------------------------------------------------------------------------
+
+  /**
+   * Gets the value of qualifyingOrganization
+   */
+  public CSvcOrganizationReference getQualifyingOrganization()
+  {
+    // Reference fields are returned and stored as they are, so the caller and this object share
+    // the instance.
+    return (_qualifyingOrganization);
+  }
+
+  /**
+   * Sets the value of qualifyingOrganization
+   */
+  public void setQualifyingOrganization(CSvcOrganizationReference val)
+  {
+    _qualifyingOrganization = val;
+  }
+
+  /**
+   * Gets the value of qualifiedInBOM
+   */
+  public CSvcItemReference getQualifiedInBOM()
+  {
+    return (_qualifiedInBOM);
+  }
+
+  /**
+   * Sets the value of qualifiedInBOM
+   */
+  public void setQualifiedInBOM(CSvcItemReference val)
+  {
+    _qualifiedInBOM = val;
+  }
+
+  /**
+   * Gets the value of qualifiedForItem
+   */
+  public CSvcItemReference getQualifiedForItem()
+  {
+    return (_qualifiedForItem);
+  }
+
+  /**
+   * Sets the value of qualifiedForItem
+   */
+  public void setQualifiedForItem(CSvcItemReference val)
+  {
+    _qualifiedForItem = val;
+  }
+
+  /**
+   * Gets the value of lineItemNumber
+   */
+  public Integer getLineItemNumber()
+  {
+    return (_lineItemNumber);
+  }
+
+  /**
+   * Sets the value of lineItemNumber
+   */
+  public void setLineItemNumber(Integer val)
+  {
+    _lineItemNumber = val;
+  }
+
+  /**
+   * Gets the value of fromDate
+   */
+  public Calendar getFromDate()
+  {
+    return (_fromDate);
+  }
+
+  /**
+   * Sets the value of fromDate, wrapping it in an XsdCalendar
+   * unless it already is one.
+   */
+  public void setFromDate(Calendar val)
+  {
+    // Null stays null. A value whose class is exactly XsdCalendar is kept as it is, and any other
+    // Calendar, including an XsdCalendar subclass, goes through new XsdCalendar(val). The first
+    // non-null call looks up the class by name and caches it in xsdCalendarClass.
+    _fromDate = ((val != null) ? ((val.getClass()
+                                   == (xsdCalendarClass != null ? xsdCalendarClass
+                                       : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
+                                                                                                               : new XsdCalendar(val))
+                        :null);
+  }
+  /**
+   * XsdCalendar class, resolved on first use.
+   */
+  static Class xsdCalendarClass;
+
+  /**
+   * Gets the value of toDate
+   */
+  public Calendar getToDate()
+  {
+    return (_toDate);
+  }
+
+  /**
+   * Sets the value of toDate, wrapping it in an XsdCalendar
+   * unless it already is one.
+   */
+  public void setToDate(Calendar val)
+  {
+    // Uses the same cached xsdCalendarClass as setFromDate, so whichever setter runs first does
+    // the lookup. Nothing here compares toDate with fromDate.
+    _toDate = ((val != null) ? ((val.getClass()
+                                 == (xsdCalendarClass != null ? xsdCalendarClass
+                                     : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
+                                                                                                             : new XsdCalendar(val))
+                        :null);
+  }
+
+  /**
+   * Gets the map representing flex fields of the object.
+   */
+  public Map getFlexFields()
+  {
+    // Returns the map itself, so changes made through it show here.
+    return (_flexFields);
+  }
+
+  /**
+   * Sets the map representing flex fields of the object.
+   */
+  public void setFlexFields(Map flexFields)
+  {
+    _flexFields = flexFields;
+  }
+
+  /**
+   * Loads a class by name, reporting a missing class as NoClassDefFoundError.
+   */
+  static Class classForName(String className)
+  {
+    // Turns the checked ClassNotFoundException into NoClassDefFoundError so that the date setters
+    // need no throws clause. Only the message is kept.
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+}

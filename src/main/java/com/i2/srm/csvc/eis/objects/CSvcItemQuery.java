@@ -1,0 +1,115 @@
+package com.i2.srm.csvc.eis.objects;
+
+import com.i2.cis.util.FieldComparator;
+import com.i2.cis.xml.XsdCalendar;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Same fields and ordering as CSvcItemFilter, but the two types are unrelated, so neither can be
+ * passed where the other is expected.
+ */
+public class CSvcItemQuery implements Serializable {
+
+    public static final String __CIS_MEMBER_PREFIX = "_";
+
+    // Property delcarations
+
+    // Property "item"
+    private CSvcItemReference _item;
+
+    // Property "fromDate"
+    private Calendar _fromDate;
+
+    // Property "toDate"
+    private Calendar _toDate;
+
+    // Property "flexFields"
+    private Map _flexFields;
+
+    // Field ordering
+    public static final Comparator FIELD_COMPARATOR;
+
+    static {
+        FieldComparator fieldComparator = new FieldComparator();
+        fieldComparator.addOrderedField("item");
+        fieldComparator.addOrderedField("fromDate");
+        fieldComparator.addOrderedField("toDate");
+        FIELD_COMPARATOR = fieldComparator;
+    }
+
+    // Property "item"
+
+    public CSvcItemReference getItem() {
+        return _item;
+    }
+
+    public void setItem(CSvcItemReference val) {
+        _item = val;
+    }
+
+    // Property "fromDate"
+
+    public Calendar getFromDate() {
+        return _fromDate;
+    }
+
+    public void setFromDate(Calendar val) {
+        // Null stays null. An exact XsdCalendar is kept as is. Any other Calendar, an XsdCalendar
+        // subclass included, is passed to the XsdCalendar constructor.
+        _fromDate = val != null
+                ? (val.getClass() == (xsdCalendarClass != null
+                ? xsdCalendarClass
+                : (xsdCalendarClass = loadClass("com.i2.cis.xml.XsdCalendar"))))
+                ? (XsdCalendar) val
+                : new XsdCalendar(val)
+                : null;
+    }
+
+    // Property "toDate"
+
+    public Calendar getToDate() {
+        return _toDate;
+    }
+
+    public void setToDate(Calendar val) {
+        // Same normalization as setFromDate, sharing the one cached class.
+        _toDate = val != null
+                ? (val.getClass() == (xsdCalendarClass != null
+                ? xsdCalendarClass
+                : (xsdCalendarClass = loadClass("com.i2.cis.xml.XsdCalendar"))))
+                ? (XsdCalendar) val
+                : new XsdCalendar(val)
+                : null;
+    }
+
+    /**
+            * Flex fields as a Map.
+	*/
+    public Map getFlexFields() {
+        return _flexFields;
+    }
+
+    public void setFlexFields(Map flexFields) {
+        _flexFields = flexFields;
+    }
+
+    // Lazily resolved XsdCalendar class
+
+    static Class xsdCalendarClass;
+
+    /**
+     * A missing class surfaces as NoClassDefFoundError carrying only the message.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+}
