@@ -75,8 +75,11 @@ public class ValidateAssembly implements EISService
 				item = itemset.getItem(i);
 				if (item.getItemState() != EISItemStateENC.FAILED)
 				{
-				    // Nothing here catches exceptions from processItemValues, so one thrown for
-				    // any item suspends the whole set and stops the remaining items.
+				    // An EISException from processItemValues fails only this item; the child side
+				    // is not checked once the parent side has failed.
+				    errorMsg = null;
+				    try
+				    {
 				    if (parentIIHeaderIdx != null && parentIIHeaderIdx.length != 0)
 					 	parentItemValidator.processItemValues(item, parentIIHeaderIdx);
 					else
@@ -89,6 +92,12 @@ public class ValidateAssembly implements EISService
 						else
                           _logger.debug("Item["+i+"] there are no properties for child Item; childIIHeaderIdx = "+childIIHeaderIdx+"; "+(childIIHeaderIdx == null ? "" : "childIIHeaderIdx.length = "+childIIHeaderIdx.length));
 					}					
+				    }
+				    catch(EISException ex)
+				    {
+						errorMsg = "SIS-SERVICE-"+myKey;
+						_logger.error(ex);
+				    }
 					
               		// A passing item keeps its current state; this service never sets SUCCESS.
               		if (errorMsg == null)
@@ -98,6 +107,7 @@ public class ValidateAssembly implements EISService
 						item.setItemState(EISItemStateENC.FAILED);
 						item.setError(true);
 						item.setErrorCode(errorMsg);
+						item.setItemErrorMessage(ml.getMessage(myKey));
                         _logger.error("Item["+i+"] failed validation.");
 					}
 				}

@@ -57,11 +57,16 @@ public class ServiceRulesTest
   }
 
   @Test
-  public void validateAssemblySuspendsWhenAChildIdColumnIsMissing()
+  public void validateAssemblyFailsEachItemWhenAChildIdColumnIsMissing()
   {
     EISItemSet set = run(new ValidateAssembly(), "CDM_PARENT_PTR > CDM_INTERNAL_ITEM : " + ValidationJobsTest.NEXT_REVISION.split(",")[0]
-                         + ",CDM_CHILD_PTR > CDM_INTERNAL_ITEM : CDM_NEXT_REVISION_PTR > CDM_ITEM : CDM_ITEM_TYPE", "A-1B,I");
-    assertEquals(EISItemStateENC.SUSPENDED, set.getItemState());
-    assertEquals("SIS-SERVICE-6300", set.getErrorCode());
+                         + ",CDM_CHILD_PTR > CDM_INTERNAL_ITEM : CDM_NEXT_REVISION_PTR > CDM_ITEM : CDM_ITEM_TYPE", "A-1B,I", "B-1B,C");
+    assertNull(set.getItemState());
+    for (int i = 0; i < 2; i++)
+    {
+      assertEquals(EISItemStateENC.FAILED, set.getItem(i).getItemState());
+      assertEquals("SIS-SERVICE-6300", set.getItem(i).getErrorCode());
+      assertEquals("Validate Assembly failed.", set.getItem(i).getItemErrorMessage());
+    }
   }
 }
