@@ -291,18 +291,10 @@ public class CSvcApprovedMfrAndMfrItemForAssembly implements Serializable
     // Null stays null. A value whose runtime class is exactly XsdCalendar is kept as the same
     // instance. Any other Calendar is passed to new XsdCalendar(val), and that includes a subclass
     // of XsdCalendar, because getClass() is compared with ==. The stored value is therefore always
-    // null or of class XsdCalendar exactly, so the cast cannot fail. The class is looked up by
-    // name on the first non-null call and cached in the static xsdCalendarClass for later calls.
-    _lastModifiedDate = ((val != null) ? ((val.getClass()
-                                           == (xsdCalendarClass != null ? xsdCalendarClass
-                                               : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
-                                                                                                                        : new XsdCalendar(val))
+    // null or of class XsdCalendar exactly.
+    _lastModifiedDate = ((val != null) ? (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val))
                         :null);
   }
-  /**
-   * XsdCalendar class, resolved on first use.
-   */
-  static Class xsdCalendarClass;
 
   /**
    * Gets the value of errorInfo
@@ -335,24 +327,5 @@ public class CSvcApprovedMfrAndMfrItemForAssembly implements Serializable
   public void setFlexFields(Map flexFields)
   {
     _flexFields = flexFields;
-  }
-
-  /**
-   * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-   */
-  static Class classForName(String className)
-  {
-    // Class.forName throws the checked ClassNotFoundException. Rethrowing it as
-    // NoClassDefFoundError, which is an Error, lets the setters call this without a throws clause.
-    // Only the message is carried over.
-    try
-    {
-      // The lookup goes through the class loader that loaded this class.
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

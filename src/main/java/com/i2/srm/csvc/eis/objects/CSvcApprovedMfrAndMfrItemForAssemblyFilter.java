@@ -173,18 +173,10 @@ public class CSvcApprovedMfrAndMfrItemForAssemblyFilter implements Serializable
   public void setFromDate(Calendar val)
   {
     // Null stays null. A value whose class is exactly XsdCalendar is kept as it is, and any other
-    // Calendar, including an XsdCalendar subclass, goes through new XsdCalendar(val). The first
-    // non-null call looks up the class by name and caches it in xsdCalendarClass.
-    _fromDate = ((val != null) ? ((val.getClass()
-                                   == (xsdCalendarClass != null ? xsdCalendarClass
-                                       : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
-                                                                                                               : new XsdCalendar(val))
+    // Calendar, including an XsdCalendar subclass, goes through new XsdCalendar(val).
+    _fromDate = ((val != null) ? (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val))
                         :null);
   }
-  /**
-   * XsdCalendar class, resolved on first use.
-   */
-  static Class xsdCalendarClass;
 
   /**
    * Gets the value of toDate
@@ -200,12 +192,8 @@ public class CSvcApprovedMfrAndMfrItemForAssemblyFilter implements Serializable
    */
   public void setToDate(Calendar val)
   {
-    // Uses the same cached xsdCalendarClass as setFromDate, so whichever setter runs first does
-    // the lookup. Nothing here compares toDate with fromDate.
-    _toDate = ((val != null) ? ((val.getClass()
-                                 == (xsdCalendarClass != null ? xsdCalendarClass
-                                     : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
-                                                                                                             : new XsdCalendar(val))
+    // Follows the same wrapping rule as setFromDate. Nothing here compares toDate with fromDate.
+    _toDate = ((val != null) ? (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val))
                         :null);
   }
 
@@ -224,22 +212,5 @@ public class CSvcApprovedMfrAndMfrItemForAssemblyFilter implements Serializable
   public void setFlexFields(Map flexFields)
   {
     _flexFields = flexFields;
-  }
-
-  /**
-   * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-   */
-  static Class classForName(String className)
-  {
-    // Turns the checked ClassNotFoundException into NoClassDefFoundError so that the date setters
-    // need no throws clause. Only the message is kept.
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

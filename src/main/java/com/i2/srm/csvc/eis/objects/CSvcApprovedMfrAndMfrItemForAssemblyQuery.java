@@ -175,17 +175,9 @@ public class CSvcApprovedMfrAndMfrItemForAssemblyQuery implements Serializable
   {
     // Null stays null. Only a value whose runtime class is exactly XsdCalendar is stored as is.
     // Any other Calendar, including a subclass of XsdCalendar, is passed to new XsdCalendar(val).
-    // The class object is resolved on the first non-null call and cached.
-    _fromDate = ((val != null) ? ((val.getClass()
-                                   == (xsdCalendarClass != null ? xsdCalendarClass
-                                       : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
-                                                                                                               : new XsdCalendar(val))
+    _fromDate = ((val != null) ? (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val))
                         :null);
   }
-  /**
-   * XsdCalendar class, resolved on first use.
-   */
-  static Class xsdCalendarClass;
 
   /**
    * Gets the value of toDate
@@ -201,12 +193,9 @@ public class CSvcApprovedMfrAndMfrItemForAssemblyQuery implements Serializable
    */
   public void setToDate(Calendar val)
   {
-    // Shares the cached xsdCalendarClass with setFromDate. No ordering between fromDate and toDate
+    // Follows the same wrapping rule as setFromDate. No ordering between fromDate and toDate
     // is checked.
-    _toDate = ((val != null) ? ((val.getClass()
-                                 == (xsdCalendarClass != null ? xsdCalendarClass
-                                     : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
-                                                                                                             : new XsdCalendar(val))
+    _toDate = ((val != null) ? (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val))
                         :null);
   }
 
@@ -225,22 +214,5 @@ public class CSvcApprovedMfrAndMfrItemForAssemblyQuery implements Serializable
   public void setFlexFields(Map flexFields)
   {
     _flexFields = flexFields;
-  }
-
-  /**
-   * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-   */
-  static Class classForName(String className)
-  {
-    // Class.forName's checked ClassNotFoundException is rethrown as NoClassDefFoundError so the
-    // setters can call this without a throws clause. Only the message survives.
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -234,18 +234,10 @@ public class CSvcApprovedMfrForInternalItem implements Serializable
     // Null stays null. A value whose class is exactly XsdCalendar is kept as the same instance.
     // Any other Calendar, including a subclass of XsdCalendar since getClass() is compared with
     // ==, goes through new XsdCalendar(val). The stored date is therefore null or of class
-    // XsdCalendar exactly. The first non-null call to any of the three date setters looks up the
-    // class and caches it in xsdCalendarClass.
-    _fromDate = ((val != null) ? ((val.getClass()
-                                   == (xsdCalendarClass != null ? xsdCalendarClass
-                                       : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
-                                                                                                               : new XsdCalendar(val))
+    // XsdCalendar exactly.
+    _fromDate = ((val != null) ? (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val))
                         :null);
   }
-  /**
-   * XsdCalendar class, resolved on first use.
-   */
-  static Class xsdCalendarClass;
 
   /**
    * Gets the value of toDate
@@ -263,10 +255,7 @@ public class CSvcApprovedMfrForInternalItem implements Serializable
   {
     // Follows the same wrapping rule as setFromDate. Nothing checks that toDate falls on or after
     // fromDate.
-    _toDate = ((val != null) ? ((val.getClass()
-                                 == (xsdCalendarClass != null ? xsdCalendarClass
-                                     : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
-                                                                                                             : new XsdCalendar(val))
+    _toDate = ((val != null) ? (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val))
                         :null);
   }
 
@@ -284,11 +273,8 @@ public class CSvcApprovedMfrForInternalItem implements Serializable
    */
   public void setLastModifiedDate(Calendar val)
   {
-    // Follows the same wrapping rule as setFromDate and uses the same cached class.
-    _lastModifiedDate = ((val != null) ? ((val.getClass()
-                                           == (xsdCalendarClass != null ? xsdCalendarClass
-                                               : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")))) ? (XsdCalendar)val
-                                                                                                                        : new XsdCalendar(val))
+    // Follows the same wrapping rule as setFromDate.
+    _lastModifiedDate = ((val != null) ? (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val))
                         :null);
   }
 
@@ -323,23 +309,5 @@ public class CSvcApprovedMfrForInternalItem implements Serializable
   public void setFlexFields(Map flexFields)
   {
     _flexFields = flexFields;
-  }
-
-  /**
-   * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-   */
-  static Class classForName(String className)
-  {
-    // Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error, so the date
-    // setters need no throws clause. Only the message is carried over.
-    try
-    {
-      // The lookup goes through the class loader that loaded this class.
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

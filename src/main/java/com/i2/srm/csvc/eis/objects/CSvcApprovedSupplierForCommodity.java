@@ -205,10 +205,7 @@ public class CSvcApprovedSupplierForCommodity implements Serializable
 		// from val.
 		if (val != null)
 		{
-			// The Class is looked up on first use and cached in xsdCalendarClass. If it cannot be
-			// found, classForName throws NoClassDefFoundError.
-			Class clazz = (xsdCalendarClass != null ? xsdCalendarClass : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")));
-			_fromDate = (val.getClass() == clazz ? (XsdCalendar)val : new XsdCalendar(val));
+			_fromDate = (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val));
 		}
 		else
 		{
@@ -234,8 +231,7 @@ public class CSvcApprovedSupplierForCommodity implements Serializable
 		if (val != null)
 		{
 			// This uses the same conversion as setFromDate.
-			Class clazz = (xsdCalendarClass != null ? xsdCalendarClass : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")));
-			_toDate = (val.getClass() == clazz ? (XsdCalendar)val : new XsdCalendar(val));
+			_toDate = (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val));
 		}
 		else
 		{
@@ -261,8 +257,7 @@ public class CSvcApprovedSupplierForCommodity implements Serializable
 		if (val != null)
 		{
 			// This uses the same conversion as setFromDate.
-			Class clazz = (xsdCalendarClass != null ? xsdCalendarClass : (xsdCalendarClass = classForName("com.i2.cis.xml.XsdCalendar")));
-			_lastModifiedDate = (val.getClass() == clazz ? (XsdCalendar)val : new XsdCalendar(val));
+			_lastModifiedDate = (val.getClass() == XsdCalendar.class ? val : new XsdCalendar(val));
 		}
 		else
 		{
@@ -288,12 +283,6 @@ public class CSvcApprovedSupplierForCommodity implements Serializable
 		_errorInfo = val;
 	}
 
-
-	/**
-	 * This is the cache for the XsdCalendar Class. It is not volatile, so calls that run in
-	 * parallel the first time may each do the lookup.
-	 */
-	static Class xsdCalendarClass;
 
 	/**
 	 * Gets the flex fields.
@@ -336,21 +325,5 @@ public class CSvcApprovedSupplierForCommodity implements Serializable
 		comp.addOrderedField("lastModifiedDate");
 		comp.addOrderedField("errorInfo");
 		FIELD_COMPARATOR = comp;
-	}
-
-	/**
-	 * The checked ClassNotFoundException is turned into NoClassDefFoundError, an unchecked Error,
-	 * so the Calendar setters declare nothing.
-	 */
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

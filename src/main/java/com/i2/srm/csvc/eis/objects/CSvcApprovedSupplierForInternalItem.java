@@ -130,11 +130,10 @@ public class CSvcApprovedSupplierForInternalItem
    /**
     * Null stays null. A value whose runtime class is exactly XsdCalendar is kept as the same
     * instance. Anything else, including a subclass of XsdCalendar, is wrapped in a new
-    * XsdCalendar. The XsdCalendar class is looked up by name once and cached in the static field
-    * below.
+    * XsdCalendar.
     */
    public void setFromDate(java.util.Calendar val) {
-      _fromDate = (val == null ? null : (val.getClass() == (class$com$i2$cis$xml$XsdCalendar == null ? (class$com$i2$cis$xml$XsdCalendar = class$("com.i2.cis.xml.XsdCalendar")) : class$com$i2$cis$xml$XsdCalendar) ? (com.i2.cis.xml.XsdCalendar)val : new com.i2.cis.xml.XsdCalendar(val)));
+      _fromDate = (val == null ? null : (val.getClass() == com.i2.cis.xml.XsdCalendar.class ? val : new com.i2.cis.xml.XsdCalendar(val)));
    }
 
    public java.util.Calendar getToDate() {
@@ -145,7 +144,7 @@ public class CSvcApprovedSupplierForInternalItem
     * Same normalising rule as setFromDate.
     */
    public void setToDate(java.util.Calendar val) {
-      _toDate = (val == null ? null : (val.getClass() == (class$com$i2$cis$xml$XsdCalendar == null ? (class$com$i2$cis$xml$XsdCalendar = class$("com.i2.cis.xml.XsdCalendar")) : class$com$i2$cis$xml$XsdCalendar) ? (com.i2.cis.xml.XsdCalendar)val : new com.i2.cis.xml.XsdCalendar(val)));
+      _toDate = (val == null ? null : (val.getClass() == com.i2.cis.xml.XsdCalendar.class ? val : new com.i2.cis.xml.XsdCalendar(val)));
    }
 
    public java.util.Calendar getLastModifiedDate() {
@@ -156,7 +155,7 @@ public class CSvcApprovedSupplierForInternalItem
     * Same normalising rule as setFromDate.
     */
    public void setLastModifiedDate(java.util.Calendar val) {
-      _lastModifiedDate = (val == null ? null : (val.getClass() == (class$com$i2$cis$xml$XsdCalendar == null ? (class$com$i2$cis$xml$XsdCalendar = class$("com.i2.cis.xml.XsdCalendar")) : class$com$i2$cis$xml$XsdCalendar) ? (com.i2.cis.xml.XsdCalendar)val : new com.i2.cis.xml.XsdCalendar(val)));
+      _lastModifiedDate = (val == null ? null : (val.getClass() == com.i2.cis.xml.XsdCalendar.class ? val : new com.i2.cis.xml.XsdCalendar(val)));
    }
 
    public com.i2.srm.eis.EISErrorInformation getErrorInfo() {
@@ -174,23 +173,5 @@ public class CSvcApprovedSupplierForInternalItem
    public void setFlexFields (java.util.Map flexFields) {
       _flexFields = flexFields;
    }
-
-   // Looks up a class by name, turning a missing class into a NoClassDefFoundError.
-   static java.lang.Class class$(java.lang.String x0) {
-      java.lang.Class x1;
-      try {
-         x1 = java.lang.Class.forName(x0);
-      }
-      catch (ClassNotFoundException x2) {
-         throw new  NoClassDefFoundError(x2.getMessage());
-      }
-      return x1;
-   }
-
-   /**
-    * Stays null until the first non-null date is set through one of the date setters. After that
-    * it holds the looked-up XsdCalendar class.
-    */
-   static java.lang.Class class$com$i2$cis$xml$XsdCalendar;
 
 }

@@ -241,13 +241,9 @@ public class CSvcItem implements Serializable {
      * XsdCalendar constructor. The getter therefore returns either null or an XsdCalendar.
      */
     public void setLastModifiedDate(Calendar val) {
-        // The XsdCalendar class is resolved by name on first use and cached in xsdCalendarClass.
-        // Later calls only compare classes.
         _lastModifiedDate = val != null
-                ? (val.getClass() == (xsdCalendarClass != null
-                ? xsdCalendarClass
-                : (xsdCalendarClass = loadClass("com.i2.cis.xml.XsdCalendar"))))
-                ? (XsdCalendar) val
+                ? (val.getClass() == XsdCalendar.class)
+                ? val
                 : new XsdCalendar(val)
                 : null;
     }
@@ -271,22 +267,6 @@ public class CSvcItem implements Serializable {
 
     public void setFlexFields(Map flexFields) {
         _flexFields = flexFields;
-    }
-
-    // Lazily resolved XsdCalendar class
-
-    static Class xsdCalendarClass;
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked Error, so the setters need no
-     * throws clause. The exception message is kept but not the exception as cause.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

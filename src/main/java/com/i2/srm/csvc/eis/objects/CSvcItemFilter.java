@@ -63,10 +63,8 @@ public class CSvcItemFilter implements Serializable {
      */
     public void setFromDate(Calendar val) {
         _fromDate = val != null
-                ? (val.getClass() == (xsdCalendarClass != null
-                ? xsdCalendarClass
-                : (xsdCalendarClass = loadClass("com.i2.cis.xml.XsdCalendar"))))
-                ? (XsdCalendar) val
+                ? (val.getClass() == XsdCalendar.class)
+                ? val
                 : new XsdCalendar(val)
                 : null;
     }
@@ -78,14 +76,12 @@ public class CSvcItemFilter implements Serializable {
     }
 
     /**
-     * Same normalization as setFromDate, sharing the one cached class.
+     * Same normalization as setFromDate.
      */
     public void setToDate(Calendar val) {
         _toDate = val != null
-                ? (val.getClass() == (xsdCalendarClass != null
-                ? xsdCalendarClass
-                : (xsdCalendarClass = loadClass("com.i2.cis.xml.XsdCalendar"))))
-                ? (XsdCalendar) val
+                ? (val.getClass() == XsdCalendar.class)
+                ? val
                 : new XsdCalendar(val)
                 : null;
     }
@@ -99,21 +95,6 @@ public class CSvcItemFilter implements Serializable {
 
     public void setFlexFields(Map flexFields) {
         _flexFields = flexFields;
-    }
-
-    // Lazily resolved XsdCalendar class
-
-    static Class xsdCalendarClass;
-
-    /**
-     * A missing class surfaces as NoClassDefFoundError carrying only the message.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -61,10 +61,8 @@ public class CSvcItemQuery implements Serializable {
         // Null stays null. An exact XsdCalendar is kept as is. Any other Calendar, an XsdCalendar
         // subclass included, is passed to the XsdCalendar constructor.
         _fromDate = val != null
-                ? (val.getClass() == (xsdCalendarClass != null
-                ? xsdCalendarClass
-                : (xsdCalendarClass = loadClass("com.i2.cis.xml.XsdCalendar"))))
-                ? (XsdCalendar) val
+                ? (val.getClass() == XsdCalendar.class)
+                ? val
                 : new XsdCalendar(val)
                 : null;
     }
@@ -76,12 +74,10 @@ public class CSvcItemQuery implements Serializable {
     }
 
     public void setToDate(Calendar val) {
-        // Same normalization as setFromDate, sharing the one cached class.
+        // Same normalization as setFromDate.
         _toDate = val != null
-                ? (val.getClass() == (xsdCalendarClass != null
-                ? xsdCalendarClass
-                : (xsdCalendarClass = loadClass("com.i2.cis.xml.XsdCalendar"))))
-                ? (XsdCalendar) val
+                ? (val.getClass() == XsdCalendar.class)
+                ? val
                 : new XsdCalendar(val)
                 : null;
     }
@@ -95,21 +91,6 @@ public class CSvcItemQuery implements Serializable {
 
     public void setFlexFields(Map flexFields) {
         _flexFields = flexFields;
-    }
-
-    // Lazily resolved XsdCalendar class
-
-    static Class xsdCalendarClass;
-
-    /**
-     * A missing class surfaces as NoClassDefFoundError carrying only the message.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -203,7 +203,7 @@ public class CSvcOrganization implements Serializable
       // A value whose class is exactly XsdCalendar is kept by reference, so later changes by the
       // caller show here. Any other Calendar, including an XsdCalendar subclass, is wrapped in a
       // new XsdCalendar. Null stays null.
-      _lastModifiedDate = (val != null ? (XsdCalendar.class == val.getClass() ? (Calendar) val : (Calendar) (new XsdCalendar(val))) : null);
+      _lastModifiedDate = (val != null ? (XsdCalendar.class == val.getClass() ? val : new XsdCalendar(val)) : null);
    }
 
    public Calendar getFromDate()
@@ -214,7 +214,7 @@ public class CSvcOrganization implements Serializable
    public void setFromDate(Calendar val)
    {
       // Same XsdCalendar normalisation as setLastModifiedDate.
-      _fromDate = (val != null ? (XsdCalendar.class == val.getClass() ? (Calendar) val : (Calendar) (new XsdCalendar(val))) : null);
+      _fromDate = (val != null ? (XsdCalendar.class == val.getClass() ? val : new XsdCalendar(val)) : null);
    }
 
    public Calendar getToDate()
@@ -226,7 +226,7 @@ public class CSvcOrganization implements Serializable
    {
       // Same XsdCalendar normalisation as setLastModifiedDate. Nothing checks that toDate falls
       // after fromDate.
-      _toDate = (val != null ? (XsdCalendar.class == val.getClass() ? (Calendar) val : (Calendar) (new XsdCalendar(val))) : null);
+      _toDate = (val != null ? (XsdCalendar.class == val.getClass() ? val : new XsdCalendar(val)) : null);
    }
 
    public EISErrorInformation getErrorInfo()
