@@ -94,8 +94,8 @@ public class CSvcApprovedMfrAndMfrItemForAssemblyData implements Serializable
   {
     // Returns a new ArrayList each call, so adding or removing through it leaves this object
     // unchanged, though the elements are shared. Gives null rather than an empty list when nothing
-    // is set. The (Object[]) cast makes asList take the array's entries as its elements.
-    return ((_approvedMfrAndMfrItemForAssembly != null) ? new ArrayList(Arrays.asList((Object[])_approvedMfrAndMfrItemForAssembly))
+    // is set.
+    return ((_approvedMfrAndMfrItemForAssembly != null) ? new ArrayList(Arrays.asList(_approvedMfrAndMfrItemForAssembly))
                                                         :null);
 
   }
